@@ -36,12 +36,12 @@ public class VoidlessframeworkModTabs {
 				tabData.m_246326_((VoidlessframeworkModBlocks.SCRAP_ALLOY.get()).m_5456_());
 				tabData.m_246326_((VoidlessframeworkModItems.SPRING.get()));
 				tabData.m_246326_((VoidlessframeworkModItems.PIPE.get()));
-		// Brass tools and ore are not in this tab; they only appear in the vanilla tabs below. The
-		// armor is in both.
-		tabData.m_246326_((VoidlessframeworkModItems.BRASS_ARMOR_ARMOR_HELMET.get()));
-		tabData.m_246326_((VoidlessframeworkModItems.BRASS_ARMOR_ARMOR_CHESTPLATE.get()));
-		tabData.m_246326_((VoidlessframeworkModItems.BRASS_ARMOR_ARMOR_LEGGINGS.get()));
-		tabData.m_246326_((VoidlessframeworkModItems.BRASS_ARMOR_ARMOR_BOOTS.get()));
+				// Brass tools and ore are not in this tab; they only appear in the vanilla tabs below. The
+				// armor is in both.
+				tabData.m_246326_((VoidlessframeworkModItems.BRASS_ARMOR_ARMOR_HELMET.get()));
+				tabData.m_246326_((VoidlessframeworkModItems.BRASS_ARMOR_ARMOR_CHESTPLATE.get()));
+				tabData.m_246326_((VoidlessframeworkModItems.BRASS_ARMOR_ARMOR_LEGGINGS.get()));
+				tabData.m_246326_((VoidlessframeworkModItems.BRASS_ARMOR_ARMOR_BOOTS.get()));
 			}).m_257652_());
 
 	/**
